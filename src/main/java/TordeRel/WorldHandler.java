@@ -16,9 +16,10 @@ public class WorldHandler {
 		new BukkitRunnable(){
 			@Override
 			public void run() {
-				// Wall clock HHmm with a trailing zero gives ticks; world tick 0 is 06:00, hence the offset
-				int time = Integer.parseInt(new SimpleDateFormat("HHmm").format(new Date()) + "0") - 6000;
-				// Wall times before 06:00 wrap around, so 02:30 gives 2300 and ends as tick 20300.
+				// Wall clock HHmm gives ticks, 1000 an hour; world tick 0 is 06:00, hence the offset
+				int time = Integer.parseInt(new SimpleDateFormat("HHmm").format(new Date()));
+				time = time / 100 * 1000 + time % 100 * 50 / 3 - 6000;
+				// Wall times before 06:00 wrap around, so 02:30 gives 2500 and ends as tick 20500.
 				if(time < 0)
 					time += 24000;
 				for(String world : ConfigHandler.getWorlds()){

@@ -3,8 +3,7 @@ package TordeRel;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
-import java.text.SimpleDateFormat;
-import java.util.Date;
+import java.time.LocalTime;
 
 import org.bukkit.Bukkit;
 import org.junit.Test;
@@ -15,8 +14,7 @@ public class MainTest {
 	public void enableSetsWorldToWallClock() throws Exception {
 		new File("config.yml").delete();
 		Bukkit.main(new String[]{"world"});
-		int time = (Integer.parseInt(new SimpleDateFormat("HHmm").format(new Date()) + "0") + 18000) % 24000;
-		assertEquals(time, (long) Bukkit.times.get("world"));
+		assertEquals((LocalTime.now().toSecondOfDay() / 60 * 50 / 3 + 18000) % 24000, (long) Bukkit.times.get("world"));
 	}
 	
 }
