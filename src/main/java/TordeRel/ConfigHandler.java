@@ -19,8 +19,8 @@ public class ConfigHandler {
 		Main.getInstance().saveConfig();
 		Main.getInstance().reloadConfig();
 		
-		for(String path : Main.getInstance().getConfig().getStringList("Worlds"))
-			worlds.add(path);
+		for(String world : Main.getInstance().getConfig().getStringList("Worlds"))
+			worlds.add(world);
 	}
 	
 	public static List<String> getWorlds(){
